@@ -1,0 +1,16 @@
+package com.draremex.dell.randomjava;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class eee extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Static screen that shows the eee layout and keeps no state.
+        setContentView(R.layout.eee);
+
+    }
+}

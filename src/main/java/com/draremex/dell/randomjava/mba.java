@@ -1,0 +1,16 @@
+package com.draremex.dell.randomjava;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * A static screen that only inflates the mba layout and adds no handlers.
+ */
+public class mba extends Activity {
+    @Override
+    public  void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mba);
+    }
+}
