@@ -25,7 +25,7 @@ import java.util.Map;
  * "Success" stores a logged-in flag and opens DraremexNight.
  */
 public class loginx extends Activity {
-    public static final String LOGIN_URL = "https://login-service.example/storage/logphp.php";
+    public static final String LOGIN_URL = System.getProperty("login.url", "https://login-service.example/storage/logphp.php");
     public static final String KEY_UNAME = "username";
     public static final String KEY_PASSWORD = "password";
     private EditText usernameInput;

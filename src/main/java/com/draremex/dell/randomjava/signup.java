@@ -16,7 +16,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 
 public class signup extends Activity {
-    private static final String REG_URL = "https://bus-registration.example/storage/strphp.php";
+    private static final String REG_URL = System.getProperty("reg.url", "https://bus-registration.example/storage/strphp.php");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
