@@ -3,6 +3,7 @@ package com.draremex.dell.randomjava;
 import static com.draremex.dell.randomjava.Screens.click;
 import static com.draremex.dell.randomjava.Screens.follow;
 import static com.draremex.dell.randomjava.Screens.open;
+import static com.draremex.dell.randomjava.Screens.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,10 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static final String VIDEO = "android.resource://com.draremex.dell.randomjava/2131558400";
-
-    private static String target(Intent intent) {
-        return intent.getComponent().getClassName();
-    }
 
     private static String loadedUrl(Activity campus) {
         return shadowOf((WebView) campus.findViewById(R.id.webview)).getLastLoadedUrl();

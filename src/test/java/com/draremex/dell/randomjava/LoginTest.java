@@ -2,6 +2,7 @@ package com.draremex.dell.randomjava;
 
 import static com.draremex.dell.randomjava.Screens.awaitToast;
 import static com.draremex.dell.randomjava.Screens.open;
+import static com.draremex.dell.randomjava.Screens.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -81,16 +82,16 @@ public class LoginTest {
         for (String[] user : new String[][]{{"asha", "B12", "secret"}, {"ravi", "B31", "hidden"}}) {
             Intent next = register(user[0], user[1], user[2], user[2]);
             assertEquals("Registered Successfully", ShadowToast.getTextOfLatestToast());
-            assertEquals(loginx.class.getName(), next.getComponent().getClassName());
+            assertEquals(loginx.class.getName(), target(next));
         }
 
         Activity byBusId = logIn("B12", "secret");
         assertEquals("Success", ShadowToast.getTextOfLatestToast());
         assertTrue(loggedIn());
-        assertEquals(DraremexNight.class.getName(), shadowOf(byBusId).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(DraremexNight.class.getName(), target(shadowOf(byBusId).getNextStartedActivity()));
 
         Activity again = open(loginx.class);
-        assertEquals(DraremexNight.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(DraremexNight.class.getName(), target(shadowOf(again).getNextStartedActivity()));
     }
 
     @Test

@@ -32,6 +32,10 @@ final class Screens {
         return open(new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
+    static String target(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
     /** Clicks the view with this id and returns the intent it started, or null. */
     static Intent click(Activity activity, int id) {
         activity.findViewById(id).performClick();
