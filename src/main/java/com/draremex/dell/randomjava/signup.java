@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
@@ -68,6 +69,11 @@ public class signup extends Activity {
                 @Override
                 protected void onPostExecute(String s) {
                     super.onPostExecute(s);
+                    // s is null when the server was not reached, answered with an error status or sent nothing.
+                    if (s == null) {
+                        Toast.makeText(getApplicationContext(), "Error Registering", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Toast.makeText(getApplicationContext(), "Registered Successfully", Toast.LENGTH_SHORT).show();
                     Intent i = new Intent(signup.this, loginx.class);
                     startActivity(i);
@@ -78,12 +84,19 @@ public class signup extends Activity {
                     String s = params[0];
                     String s1 = null;
                     BufferedReader buff = null;
+                    HttpURLConnection con = null;
                     try {
                         URL url = new URL(REG_URL + s);
-                        HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                        con = (HttpURLConnection) url.openConnection();
                         buff = new BufferedReader(new InputStreamReader(con.getInputStream()));
                         s1 = buff.readLine();
                     } catch (Exception e) {
+                    } finally {
+                        try {
+                            if (buff != null) buff.close();
+                        } catch (IOException e) {
+                        }
+                        if (con != null) con.disconnect();
                     }
                     return s1;
                 }

@@ -114,10 +114,12 @@ public class LoginTest {
     }
 
     @Test
-    public void loginWithoutTheServerFails() throws Exception {
+    public void loginAndSignupFailWithoutTheServer() throws Exception {
         stopStandIn();
         Activity login = logIn("asha", "secret");
         assertEquals("Error Signing In", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(register("asha", "B12", "secret", "secret"));
+        assertEquals("Error Registering", ShadowToast.getTextOfLatestToast());
     }
 }
