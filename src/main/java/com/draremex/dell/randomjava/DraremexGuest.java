@@ -22,7 +22,7 @@ public class DraremexGuest extends AppCompatActivity {
         // The layout must contain a VideoView with id video. Otherwise the view is null and the
         // calls below fail.
         vids =(VideoView)findViewById(R.id.video);
-        String vidpath= "android.resource://com.draremex.dell.randomjava/2131558400";
+        String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);
         vids.start();
@@ -35,7 +35,7 @@ public class DraremexGuest extends AppCompatActivity {
         super.onRestart();
         setContentView(R.layout.amalgusguest);
         vids =(VideoView)findViewById(R.id.video);
-        String vidpath= "android.resource://com.draremex.dell.randomjava/2131558400";
+        String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);
         vids.start();

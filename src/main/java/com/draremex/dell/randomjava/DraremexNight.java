@@ -21,7 +21,7 @@ public class DraremexNight extends AppCompatActivity {
         // The layout must contain a VideoView with id video. Otherwise the view is null and the
         // calls below fail.
         vids =(VideoView)findViewById(R.id.video);
-        String vidpath= "android.resource://com.draremex.dell.randomjava/2131558400";
+        String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);
         vids.start();
@@ -34,7 +34,7 @@ public class DraremexNight extends AppCompatActivity {
         super.onRestart();
         setContentView(R.layout.amalgusnight);
         vids =(VideoView)findViewById(R.id.video);
-        String vidpath= "android.resource://com.draremex.dell.randomjava/2131558400";
+        String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);
         vids.start();
