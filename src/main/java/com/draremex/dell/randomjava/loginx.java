@@ -39,6 +39,7 @@ public class loginx extends Activity {
     public static final String SHARED_PREF_UNAME = "username";
     public static final String LOGGEDIN_SHARED_PREF = "loggedin";
     private boolean loggedIn = false;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,8 +111,18 @@ public class loginx extends Activity {
                 return prams;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 
     @Override
