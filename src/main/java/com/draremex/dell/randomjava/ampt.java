@@ -28,83 +28,83 @@ public class ampt extends Activity {
     public void onMapClick(View v)//opens the location of the clicked point in a maps app
     {
         switch (v.getId()) {          //here we check the id of the clicked image view
-            // Each case body has its own braces so every case can declare a local named parker
+            // Each case body has its own braces so every case can declare a local named mapIntent
             // without a clash.
             case R.id.map1://if image view with id map1 is clicked it will pass a start intent
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
                 // A geo URI holds latitude then longitude in decimal degrees: here latitude
                 // 17.454285, longitude 78.422268.
-                parker.setData(Uri.parse("geo:17.454285,78.422268"));
+                mapIntent.setData(Uri.parse("geo:17.454285,78.422268"));
                 // Needs an installed app that handles geo URIs; without one startActivity throws
                 // ActivityNotFoundException.
-                startActivity(parker);
+                startActivity(mapIntent);
                 break;
             }
             //similarly the other images pass their own values to the implicit intent
             case R.id.map2:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.430709,78.448898"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.430709,78.448898"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map3:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.437582,78.443404"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.437582,78.443404"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map4:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.453624,78.434924"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.453624,78.434924"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map5:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.456505,78.433671"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.456505,78.433671"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map6:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.466959,78.428930"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.466959,78.428930"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map7:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.471775,78.426327"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.471775,78.426327"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map8:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.441334,78.448312"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.441334,78.448312"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map9:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.447463,78.449285"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.447463,78.449285"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map10:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.464845,78.448960"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.464845,78.448960"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map11:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.477423,78.459597"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.477423,78.459597"));
+                startActivity(mapIntent);
                 break;
             }
             case R.id.map12:
-            {Intent parker=new Intent(Intent.ACTION_VIEW);
-                parker.setData(Uri.parse("geo:17.462589,78.462126"));
-                startActivity(parker);
+            {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse("geo:17.462589,78.462126"));
+                startActivity(mapIntent);
                 break;
             }
 

@@ -28,167 +28,167 @@ public class bhel extends Activity {
     //here we check the id of the clicked image view
     switch (v.getId())
     {
-      // Each case body is braced so every case can declare its own local named parker.
+      // Each case body is braced so every case can declare its own local named mapIntent.
       case R.id.map1://if image view with id map1 is clicked it will pass a start intent
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
         // Geo URI order is latitude then longitude in decimal degrees: latitude 17.529548,
         // longitude 78.264429.
-        parker.setData(Uri.parse("geo:17.529548,78.264429"));
+        mapIntent.setData(Uri.parse("geo:17.529548,78.264429"));
         // Needs an installed app that handles geo URIs; without one startActivity throws
         // ActivityNotFoundException, which is not caught here.
-        startActivity(parker);
+        startActivity(mapIntent);
         // Without break the next case would also run and start a second maps intent.
         break;
       }
       //similarly the other images pass their own values to the implicit intent
       case R.id.map2:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.513823,78.287083"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.513823,78.287083"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map3:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.511268,78.301322"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.511268,78.301322"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map4:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.503618,78.309643"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.503618,78.309643"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map5:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.501477,78.312083"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.501477,78.312083"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map6:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.495102,78.315917"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.495102,78.315917"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map7:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.495192,78.322463"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.495192,78.322463"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map8:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.495070,78.332335"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.495070,78.332335"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map9:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.494969,78.340617"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.494969,78.340617"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map10:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.496853,78.362001"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.496853,78.362001"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map11:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.496725,78.371922"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.496725,78.371922"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map12:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.499537,78.383413"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.499537,78.383413"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map13:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.518325,78.379268"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.518325,78.379268"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map14:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.496406,78.394125"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.496406,78.394125"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map15:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.474793,78.388655"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.474793,78.388655"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map16:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.503553,78.396289"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.503553,78.396289"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map17:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.493080,78.404117"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.493080,78.404117"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map18:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.494979,78.411236"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.494979,78.411236"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map19:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.483804,78.412384"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.483804,78.412384"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map20:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.479369,78.418502"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.479369,78.418502"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map21:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.467483,78.444529"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.467483,78.444529"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map22:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.481541,78.4553005"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.481541,78.4553005"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map23:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.491006,78.451129"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.491006,78.451129"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map24:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.495823,78.452149"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.495823,78.452149"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map25:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.515948,78.446964"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.515948,78.446964"));
+        startActivity(mapIntent);
         break;
       }
       case R.id.map26:
-      {Intent parker=new Intent(Intent.ACTION_VIEW);
-        parker.setData(Uri.parse("geo:17.528039,78.448012"));
-        startActivity(parker);
+      {Intent mapIntent=new Intent(Intent.ACTION_VIEW);
+        mapIntent.setData(Uri.parse("geo:17.528039,78.448012"));
+        startActivity(mapIntent);
         // map26 is the last case; a new point needs both a case here and a matching view id in the
         // day and night layouts.
         break;
