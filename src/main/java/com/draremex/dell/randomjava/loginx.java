@@ -105,10 +105,10 @@ public class loginx extends Activity {
                 }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> prams = new HashMap<String, String>();
-                prams.put(KEY_UNAME, username);
-                prams.put(KEY_PASSWORD, password);
-                return prams;
+                Map<String, String> params = new HashMap<String, String>();
+                params.put(KEY_UNAME, username);
+                params.put(KEY_PASSWORD, password);
+                return params;
             }
         };
         if (requestQueue == null) {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 public class sing extends Activity {
 
     @Override
-    public void onCreate(Bundle sis) {
-        super.onCreate(sis);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.sing);
     }
 }
