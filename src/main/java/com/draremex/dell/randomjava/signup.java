@@ -67,10 +67,10 @@ public class signup extends Activity {
 
             class Register extends AsyncTask<String, Void, String> {
                 @Override
-                protected void onPostExecute(String s) {
-                    super.onPostExecute(s);
-                    // s is null when the server was not reached, answered with an error status or sent nothing.
-                    if (s == null) {
+                protected void onPostExecute(String reply) {
+                    super.onPostExecute(reply);
+                    // reply is null when the server was not reached, answered with an error status or sent nothing.
+                    if (reply == null) {
                         Toast.makeText(getApplicationContext(), "Error Registering", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -81,15 +81,14 @@ public class signup extends Activity {
 
                 @Override
                 protected String doInBackground(String... params) {
-                    String s = params[0];
-                    String s1 = null;
+                    String reply = null;
                     BufferedReader buff = null;
                     HttpURLConnection con = null;
                     try {
-                        URL url = new URL(REG_URL + s);
+                        URL url = new URL(REG_URL + params[0]);
                         con = (HttpURLConnection) url.openConnection();
                         buff = new BufferedReader(new InputStreamReader(con.getInputStream()));
-                        s1 = buff.readLine();
+                        reply = buff.readLine();
                     } catch (Exception e) {
                     } finally {
                         try {
@@ -98,7 +97,7 @@ public class signup extends Activity {
                         }
                         if (con != null) con.disconnect();
                     }
-                    return s1;
+                    return reply;
                 }
             }
             Register reg = new Register();
