@@ -22,7 +22,7 @@ public class Draremex extends AppCompatActivity {
         setContentView(R.layout.draremex);
         // The layout must contain a VideoView with id video. Otherwise the view is null and the
         // calls below fail.
-        vids =(VideoView)findViewById(R.id.video);
+        vids = findViewById(R.id.video);
         String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);
@@ -35,7 +35,7 @@ public class Draremex extends AppCompatActivity {
     protected void onRestart(){
         super.onRestart();
         setContentView(R.layout.draremex);
-        vids =(VideoView)findViewById(R.id.video);
+        vids = findViewById(R.id.video);
         String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);

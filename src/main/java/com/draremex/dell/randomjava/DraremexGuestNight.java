@@ -21,7 +21,7 @@ public class DraremexGuestNight extends AppCompatActivity {
         setContentView(R.layout.amalgusguestnight);
         // The layout must contain a VideoView with id video. Otherwise the view is null and the
         // calls below fail.
-        vids =(VideoView)findViewById(R.id.video);
+        vids = findViewById(R.id.video);
         String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);
@@ -34,7 +34,7 @@ public class DraremexGuestNight extends AppCompatActivity {
     protected void onRestart(){
         super.onRestart();
         setContentView(R.layout.amalgusguestnight);
-        vids =(VideoView)findViewById(R.id.video);
+        vids = findViewById(R.id.video);
         String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);

@@ -20,7 +20,7 @@ public class DraremexNight extends AppCompatActivity {
         setContentView(R.layout.amalgusnight);
         // The layout must contain a VideoView with id video. Otherwise the view is null and the
         // calls below fail.
-        vids =(VideoView)findViewById(R.id.video);
+        vids = findViewById(R.id.video);
         String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);
@@ -33,7 +33,7 @@ public class DraremexNight extends AppCompatActivity {
     protected void onRestart(){
         super.onRestart();
         setContentView(R.layout.amalgusnight);
-        vids =(VideoView)findViewById(R.id.video);
+        vids = findViewById(R.id.video);
         String vidpath= "android.resource://com.draremex.dell.randomjava/" + R.raw.intro;
         Uri uri= Uri.parse(vidpath);
         vids.setVideoURI(uri);

@@ -44,7 +44,7 @@ if(isOnline()) //invoking onCreate method only if there is internet
     // if there is internet the layout mrietweb which comprises just a webview will be displayed
     //custom webView with back button support is given till the app is not exited
     setContentView(R.layout.mrietweb);
-    myWebView = (WebView) findViewById(R.id.webview);
+    myWebView = findViewById(R.id.webview);
     myWebView.getSettings().setJavaScriptEnabled(true);
     myWebView.loadUrl("http://www.jntuh.ac.in/notifications");
     // A WebViewClient keeps followed links inside this WebView instead of handing them to another

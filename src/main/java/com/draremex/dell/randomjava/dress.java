@@ -46,7 +46,7 @@ public class dress extends Activity {
             // if there is internet the layout mrietweb which comprises just a webview will be displayed
             //custom webView with back button support is given till the app is not exited
             setContentView(R.layout.mrietweb);
-            myWebView = (WebView) findViewById(R.id.webview);
+            myWebView = findViewById(R.id.webview);
             myWebView.getSettings().setJavaScriptEnabled(true);
             myWebView.loadUrl("https://outfits.example/outfit");
             // A WebViewClient keeps followed links inside this WebView instead of handing them to

@@ -41,7 +41,7 @@ public class events extends Activity {
                     super.onCreate(savedInstanceState);
                     setContentView(R.layout.mrietweb);
 
-                    myWebView = (WebView) findViewById(R.id.webview);
+                    myWebView = findViewById(R.id.webview);
 
                     myWebView.getSettings().setJavaScriptEnabled(true);
                     myWebView.loadUrl("https://event-pages.example/practice.html");

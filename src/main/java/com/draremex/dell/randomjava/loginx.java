@@ -46,8 +46,8 @@ public class loginx extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loginx);
 
-        usernameInput = (EditText) findViewById(R.id.TFUorid);
-        passwordInput = (EditText) findViewById(R.id.TFLogPassword);
+        usernameInput = findViewById(R.id.TFUorid);
+        passwordInput = findViewById(R.id.TFLogPassword);
     }
     /**
      * Only BSignup2 acts here and opens MainContent; any other view does nothing.

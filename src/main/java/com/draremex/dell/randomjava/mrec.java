@@ -42,7 +42,7 @@ public class mrec extends Activity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.mrietweb);
 
-            myWebView = (WebView) findViewById(R.id.webview);
+            myWebView = findViewById(R.id.webview);
 
             myWebView.getSettings().setJavaScriptEnabled(true);
             myWebView.loadUrl("http://www.college4.example");

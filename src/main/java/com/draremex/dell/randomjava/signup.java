@@ -27,10 +27,10 @@ public class signup extends Activity {
 
     public void onRegisterClick(View view) {
         if (view.getId() == R.id.BRegister) {
-            EditText un = (EditText) findViewById(R.id.TFName);
-            EditText bid = (EditText) findViewById(R.id.TFID);
-            EditText pw = (EditText) findViewById(R.id.TFPassword);
-            EditText cn = (EditText) findViewById(R.id.TFConfirm);
+            EditText un = findViewById(R.id.TFName);
+            EditText bid = findViewById(R.id.TFID);
+            EditText pw = findViewById(R.id.TFPassword);
+            EditText cn = findViewById(R.id.TFConfirm);
 
             String username = un.getText().toString();
             String busid = bid.getText().toString();
